@@ -1,0 +1,88 @@
+package com.belriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belriza.R;
+import com.belriza.model.MessageModel;
+
+/**
+ * Binding for chat_message_left_row. It exposes the message and time text views and holds the
+ * bound MessageModel.
+ */
+public abstract class ChatMessageLeftRowBinding extends ViewDataBinding {
+  /**
+   * Filled from model.message on each binding pass, so text set here by hand is replaced on
+   * rebind.
+   */
+  @NonNull
+  public final TextView tvMessageContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @Bindable
+  protected MessageModel mModel;
+
+  protected ChatMessageLeftRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMessageContent, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessageContent = tvMessageContent;
+    this.tvTime = tvTime;
+  }
+
+  /**
+   * Storing a model schedules a rebind that rewrites both text views. A null model is accepted.
+   */
+  public abstract void setModel(@Nullable MessageModel model);
+
+  @Nullable
+  public MessageModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ChatMessageLeftRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatMessageLeftRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Pass attachToRoot false when the parent adds the view itself, as RecyclerView requires.
+    return ViewDataBinding.<ChatMessageLeftRowBinding>inflateInternal(inflater, R.layout.chat_message_left_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatMessageLeftRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatMessageLeftRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With root null, the row's layout params are not resolved against a parent.
+    return ViewDataBinding.<ChatMessageLeftRowBinding>inflateInternal(inflater, R.layout.chat_message_left_row, null, false, component);
+  }
+
+  public static ChatMessageLeftRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatMessageLeftRowBinding bind(@NonNull View view, @Nullable Object component) {
+    // Expects a view inflated from chat_message_left_row.
+    return (ChatMessageLeftRowBinding)bind(component, view, R.layout.chat_message_left_row);
+  }
+}
