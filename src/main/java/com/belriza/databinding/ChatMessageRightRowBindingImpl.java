@@ -1,0 +1,131 @@
+package com.belriza.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public ChatMessageRightRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ChatMessageRightRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvMessageContent.setTag(null);
+        this.tvTime.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 13: id of the model variable
+        if (13 == variableId) {
+            setModel((com.belriza.model.MessageModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.belriza.model.MessageModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belriza.model.MessageModel Model = mModel;
+
+        java.lang.String flagMapTvTime = null;
+        java.lang.String modelTime = null;
+        java.lang.String modelMessage = null;
+        java.lang.String flagMapTvTimeModelDate = null;
+        java.lang.String modelDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (Model != null) {
+                    // read model.message
+                    modelMessage = Model.getMessage();
+                    // read model.date
+                    modelDate = Model.getDate();
+                    // read model.time
+                    modelTime = Model.getTime();
+                }
+
+
+                // read (model.date) + (" ")
+                flagMapTvTimeModelDate = (((modelDate)) + (" "));
+
+
+                // read ((model.date) + (" ")) + (model.time)
+                flagMapTvTime = ((flagMapTvTimeModelDate) + (modelTime));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, modelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, flagMapTvTime);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
