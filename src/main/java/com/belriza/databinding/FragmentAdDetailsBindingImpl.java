@@ -68,7 +68,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentAdDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields, and slot 0 is the included toolbar. The
+        // The 1 is the number of local fields, and local field 0 is the included toolbar. The
         // casts follow the parent constructor's parameter order, so reordering either side swaps
         // views.
         super(bindingComponent, root, 1
@@ -115,7 +115,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        // Registers the toolbar as observed field 0, which routes its changes to onFieldChange.
+        // Makes the toolbar send its rebind requests to this binding.
         setContainedBinding(this.toolbarAdDetails);
         this.whatsapp.setTag(null);
         setRootTag(root);

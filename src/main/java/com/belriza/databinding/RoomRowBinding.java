@@ -37,8 +37,8 @@ public abstract class RoomRowBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the model and schedule a rebind. Null is accepted, and the row is then
-   * redrawn from empty values.
+   * Implementations store the model and schedule a rebind. Null is accepted: the message and date are
+   * then empty, and the name reads "null null".
    */
   public abstract void setModel(@Nullable RoomModel model);
 
