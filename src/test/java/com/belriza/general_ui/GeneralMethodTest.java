@@ -10,10 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.widget.ImageView;
 
 import com.belriza.R;
 import com.belriza.databinding.AdRowBinding;
+import com.belriza.databinding.ChatImageRightRowBinding;
 import com.belriza.model.AdModel;
+import com.belriza.model.MessageModel;
 import com.belriza.tags.Tags;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -74,9 +77,10 @@ public class GeneralMethodTest {
         row.executePendingBindings();
     }
 
-    private void runMainLooperFor(long millis) throws InterruptedException {
+    private void runMainLooperFor(long millis, ImageView view) throws InterruptedException {
+        Drawable before = view.getDrawable();
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end && row.image.getDrawable() == placeholder) {
+        while (System.currentTimeMillis() < end && view.getDrawable() == before) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -85,20 +89,30 @@ public class GeneralMethodTest {
     @Test
     public void firstImageIsLoadedFromTheBackend() throws Exception {
         bind("{'title':'Bike','first_image':{'image':'uploads/ad.png'}}");
-        runMainLooperFor(5000);
+        runMainLooperFor(5000, row.image);
         assertEquals(7, row.image.getDrawable().getIntrinsicWidth());
         assertEquals(5, row.image.getDrawable().getIntrinsicHeight());
     }
 
     @Test
+    public void chatImageRowLoadsItsFile() throws Exception {
+        ChatImageRightRowBinding chatRow = ChatImageRightRowBinding.inflate(LayoutInflater.from(row.getRoot().getContext()));
+        chatRow.setModel(new Gson().fromJson("{'file':'uploads/ad.png','date':'1/2','time':'10:00'}", MessageModel.class));
+        chatRow.executePendingBindings();
+        runMainLooperFor(5000, chatRow.image);
+        assertEquals(7, chatRow.image.getDrawable().getIntrinsicWidth());
+        assertEquals("1/2 10:00", chatRow.tvTime.getText().toString());
+    }
+
+    @Test
     public void missingOrUnservedImageLeavesTheView() throws Exception {
         bind("{'title':'Bike'}");
-        runMainLooperFor(300);
+        runMainLooperFor(300, row.image);
         assertSame(placeholder, row.image.getDrawable());
 
         bind("{'title':'Bike','first_image':{'image':'uploads/gone.png'}}");
         assertTrue(missingAsked.await(5, TimeUnit.SECONDS));
-        runMainLooperFor(500);
+        runMainLooperFor(500, row.image);
         assertSame(placeholder, row.image.getDrawable());
     }
 }
