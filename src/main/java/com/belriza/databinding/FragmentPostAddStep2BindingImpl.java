@@ -150,10 +150,6 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         }
         return false;
     }
-    /**
-     * phone_code has no property id here. It is reread only on a whole-model change or the initial
-     * pass (mask 0x21), so updating it alone does not refresh its views.
-     */
     private boolean onChangeModel(com.belriza.model.AddAdModel Model, int fieldId) {
         // 0: whole model
         if (fieldId == 0) {
@@ -180,6 +176,13 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         else if (fieldId == 24) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        // 17: phone_code
+        else if (fieldId == 17) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -228,7 +231,8 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
                     modelPhone = model.getPhone();
                 }
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        // 0x61 = model 0x1 | initial 0x20 | phone_code 0x40.
+        if ((dirtyFlags & 0x61L) != 0) {
 
                 if (model != null) {
                     // read model.phone_code
@@ -251,7 +255,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cityModelName);
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelPhoneCode);
             // The same phone_code value fills both views, so they always change together.

@@ -118,5 +118,10 @@ public class PostAdBindingsTest {
         assertEquals("1112223334", text(phone));
         assertEquals("1115556667", text(whatsapp));
         assertTrue(step.btnPublish.isEnabled());
+
+        model.setPhone_code("+966");
+        step.executePendingBindings();
+        assertEquals("+966", text((TextView) form.getChildAt(5)));
+        assertEquals("+966", text((TextView) form.getChildAt(7)));
     }
 }
