@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,7 +27,13 @@ public class GeneralMethod {
 
     private static final ExecutorService loader = Executors.newCachedThreadPool();
 
-    /** Loads Tags.base_url + path into the view; a null path or a failed load changes nothing. */
+    /** The url each view was last bound to; a download that ends later for another url is dropped. */
+    private static final Map<ImageView, String> wanted = new WeakHashMap<>();
+
+    /**
+     * Loads Tags.base_url + path into the view; a null path or a failed load changes nothing, and a
+     * load that ends after the view was bound again is dropped.
+     */
     @BindingAdapter("image")
     public static void image(ImageView view, String path) {
         load(view, path);
@@ -44,11 +52,12 @@ public class GeneralMethod {
     }
 
     private static void load(final ImageView view, String path) {
-        if (path == null) {
+        // base_url is not final: read it now, not once.
+        final String url = path == null ? null : Tags.base_url + path;
+        wanted.put(view, url);
+        if (url == null) {
             return;
         }
-        // base_url is not final: read it now, not once.
-        final String url = Tags.base_url + path;
         loader.execute(new Runnable() {
             @Override
             public void run() {
@@ -57,7 +66,9 @@ public class GeneralMethod {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            view.setImageBitmap(bitmap);
+                            if (url.equals(wanted.get(view))) {
+                                view.setImageBitmap(bitmap);
+                            }
                         }
                     });
                 }

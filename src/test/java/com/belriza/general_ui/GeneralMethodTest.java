@@ -41,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 public class GeneralMethodTest {
     private HttpServer server;
     private final CountDownLatch missingAsked = new CountDownLatch(1);
+    private final CountDownLatch slowServed = new CountDownLatch(1);
+    private final ByteArrayOutputStream slowPng = new ByteArrayOutputStream();
     private AdRowBinding row;
     private Drawable placeholder;
 
@@ -48,8 +50,21 @@ public class GeneralMethodTest {
     public void serveOneImage() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageIO.write(new BufferedImage(3, 3, BufferedImage.TYPE_INT_RGB), "png", slowPng);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/uploads/slow.png")) {
+                try {
+                    Thread.sleep(800);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                exchange.sendResponseHeaders(200, slowPng.size());
+                exchange.getResponseBody().write(slowPng.toByteArray());
+                exchange.close();
+                slowServed.countDown();
+                return;
+            }
             boolean found = exchange.getRequestURI().getPath().equals("/uploads/ad.png");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
             if (found) {
@@ -102,6 +117,17 @@ public class GeneralMethodTest {
         runMainLooperFor(5000, chatRow.image);
         assertEquals(7, chatRow.image.getDrawable().getIntrinsicWidth());
         assertEquals("1/2 10:00", chatRow.tvTime.getText().toString());
+    }
+
+    @Test
+    public void aSlowImageOfThePreviousModelDoesNotReplaceTheNewOne() throws Exception {
+        bind("{'title':'Bike','first_image':{'image':'uploads/slow.png'}}");
+        bind("{'title':'Car','first_image':{'image':'uploads/ad.png'}}");
+        runMainLooperFor(5000, row.image);
+        assertEquals(7, row.image.getDrawable().getIntrinsicWidth());
+        assertTrue(slowServed.await(5, TimeUnit.SECONDS));
+        runMainLooperFor(500, row.image);
+        assertEquals(7, row.image.getDrawable().getIntrinsicWidth());
     }
 
     @Test
