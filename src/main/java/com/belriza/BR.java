@@ -2,7 +2,7 @@ package com.belriza;
 
 /**
  * Ids of the bindable properties and layout variables; the same numbering as
- * DataBinderMapperImpl.InnerBrLookup, whose bindings use these numbers as literals.
+ * DataBinderMapperImpl.InnerBrLookup.
  */
 public class BR {
   public static final int _all = 0;

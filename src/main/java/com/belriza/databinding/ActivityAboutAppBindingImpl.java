@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
@@ -75,11 +76,10 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 11 (lang) is accepted. Any other id returns false, so the caller can tell it was
+        // Only lang is accepted. Any other id returns false, so the caller can tell it was
         // ignored.
         boolean variableSet = true;
-        // 11: lang
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
         return false;
     }
     private boolean onChangeToolbar(com.belriza.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
@@ -94,7 +95,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
         return false;
     }
     private boolean onChangeToolBar(com.belriza.databinding.ToolbarBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

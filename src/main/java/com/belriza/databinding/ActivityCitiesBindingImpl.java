@@ -2,6 +2,7 @@ package com.belriza.databinding;
 
 import android.view.View;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -82,9 +83,9 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 11 (lang) is accepted. Any other id returns false so the caller knows the
+        // Only lang is accepted. Any other id returns false so the caller knows the
         // variable was not applied.
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -99,8 +100,8 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Same id 11 that setVariable accepts, so observers of this binding see lang change.
-        notifyPropertyChanged(11);
+        // Same id that setVariable accepts, so observers of this binding see lang change.
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
      */
     private boolean onChangeToolbar(com.belriza.databinding.ToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +139,7 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
     }
     private boolean onChangeRecViewLayoutCity(com.belriza.databinding.RecviewLayoutBinding RecViewLayoutCity, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.contactModel == variableId) {
             setContactModel((com.belriza.model.ContactUsModel) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // four error fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactModel);
         super.requestRebind();
     }
 
@@ -248,7 +249,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
     private boolean onChangeToolbar(com.belriza.databinding.ToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -259,7 +260,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
     private boolean onChangeContactModelErrorName(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -270,7 +271,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
     private boolean onChangeContactModelErrorText(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -281,7 +282,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
     private boolean onChangeContactModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -291,36 +292,36 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     /**
-     * Id 0 means the whole model changed. Ids 15, 9, 16 and 19 map to the name, email, phone and
-     * text flags (0x40 to 0x200) from the flag mapping. Unknown ids return false.
+     * BR._all means the whole model changed. BR.name, BR.email, BR.phone and BR.text map to their
+     * flags (0x40 to 0x200) from the flag mapping. Unknown ids return false.
      */
     private boolean onChangeContactModel(com.belriza.model.ContactUsModel ContactModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 15: {
+            case BR.name: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.email: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.phone: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 19: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -331,7 +332,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
     private boolean onChangeContactModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorPhone, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 public class ActivityCountryBindingImpl extends ActivityCountryBinding {
@@ -66,8 +67,7 @@ public class ActivityCountryBindingImpl extends ActivityCountryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: country
-        if (7 == variableId) {
+        if (BR.country == variableId) {
             setCountry((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityCountryBindingImpl extends ActivityCountryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 

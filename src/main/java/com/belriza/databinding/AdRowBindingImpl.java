@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -86,9 +87,9 @@ public class AdRowBindingImpl extends AdRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 13 is the id of the model variable. Any other id returns false, so the caller can tell
+        // Only the model is accepted. Any other id returns false, so the caller can tell
         // the value was not taken.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AdModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class AdRowBindingImpl extends AdRowBinding {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

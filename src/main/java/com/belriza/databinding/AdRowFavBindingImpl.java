@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -85,9 +86,9 @@ public class AdRowFavBindingImpl extends AdRowFavBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 13 (model) is accepted. A value of the wrong type fails the cast with
+        // Only the model variable is accepted. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AdModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class AdRowFavBindingImpl extends AdRowFavBinding {
             // lost between its read and its reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -92,10 +93,10 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 11 is lang and 4 is city. Other ids return false.
-        if (11 == variableId) {
+        // Only lang and city are accepted. Other ids return false.
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
-        } else if (4 == variableId) {
+        } else if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 public class BrandRowBindingImpl extends BrandRowBinding {
@@ -71,7 +72,7 @@ public class BrandRowBindingImpl extends BrandRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.SubCategoryModel) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class BrandRowBindingImpl extends BrandRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

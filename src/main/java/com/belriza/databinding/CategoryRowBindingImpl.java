@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -78,8 +79,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the model variable
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException instead of returning false.
             setModel((com.belriza.model.CategoryModel) variable);
         }
@@ -96,7 +96,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
             // Uses the same lock under which executeBindings snapshots and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
@@ -66,8 +67,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the model variable
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.MessageModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the model property are notified before the rebind is requested.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

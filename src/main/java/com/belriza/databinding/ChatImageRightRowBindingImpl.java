@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
 
     @Nullable
@@ -66,8 +68,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the model variable
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.MessageModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         // The rebind runs through the base class scheduling, not directly.
         super.requestRebind();
     }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding {
 
     @Nullable
@@ -64,8 +66,7 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the model variable
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException instead of returning false.
             setModel((com.belriza.model.MessageModel) variable);
         }
@@ -82,7 +83,7 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding {
             // Uses the same lock under which executeBindings reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
 
     @Nullable
@@ -59,8 +61,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the model variable
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.MessageModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belriza.BR;
 import com.belriza.R;
 import com.belriza.general_ui.GeneralMethod;
 
@@ -149,19 +150,18 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         return false;
     }
 
-    // Variable ids: 13 = model, 21 = userModel, 11 = lang
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false so the caller can tell it was not taken. A value of the
         // wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AdModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.userModel == variableId) {
             setUserModel((com.belriza.model.UserModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setUserModel(@Nullable com.belriza.model.UserModel UserModel) {
@@ -187,7 +187,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.userModel);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -195,7 +195,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
      * it sets. The bit only keeps hasPendingBindings true until the next pass.
      */
     private boolean onChangeToolbarAdDetails(com.belriza.databinding.ToolbarBinding ToolbarAdDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

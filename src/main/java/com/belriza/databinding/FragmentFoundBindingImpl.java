@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belriza.BR;
+
 public class FragmentFoundBindingImpl extends FragmentFoundBinding  {
 
     @Nullable
@@ -75,11 +77,10 @@ public class FragmentFoundBindingImpl extends FragmentFoundBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: lang, 7: country
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.country == variableId) {
             setCountry((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentFoundBindingImpl extends FragmentFoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentFoundBindingImpl extends FragmentFoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentFoundBindingImpl extends FragmentFoundBinding  {
         return false;
     }
     private boolean onChangeRecViewLayout(com.belriza.databinding.RecviewLayoutBinding RecViewLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

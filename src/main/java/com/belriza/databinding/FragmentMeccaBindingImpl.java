@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belriza.BR;
+
 /**
  * Binds a layout whose root LinearLayout holds two included layouts, a toolbar and a recycler view
  * layout. It has no expressions of its own to bind.
@@ -78,8 +80,7 @@ public class FragmentMeccaBindingImpl extends FragmentMeccaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the lang variable
-        if (11 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -112,9 +113,9 @@ public class FragmentMeccaBindingImpl extends FragmentMeccaBinding  {
         return false;
     }
     private boolean onChangeRecViewLayout(com.belriza.databinding.RecviewLayoutBinding RecViewLayout, int fieldId) {
-        // Only field id 0 marks the include dirty. Any other id returns false and schedules
+        // Only BR._all marks the include dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class FragmentMeccaBindingImpl extends FragmentMeccaBinding  {
         return false;
     }
     private boolean onChangeToolbarMecca(com.belriza.databinding.ToolbarBinding ToolbarMecca, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

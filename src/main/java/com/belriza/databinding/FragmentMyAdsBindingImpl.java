@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belriza.BR;
+
 public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
 
   @Nullable
@@ -93,8 +95,7 @@ public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 11 is the id of the lang variable
-    if (11 == variableId) {
+    if (BR.lang == variableId) {
       setLang((String) variable);
     }
     else {
@@ -111,8 +112,7 @@ public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    // 11 is the lang id, the same one used in setVariable.
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
 
@@ -134,7 +134,7 @@ public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
     return false;
   }
   private boolean onChangeRecViewLayout(RecviewLayoutBinding RecViewLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -143,7 +143,7 @@ public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
     return false;
   }
   private boolean onChangeToolbarMyAds(ToolbarBinding ToolbarMyAds, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belriza.BR;
+
 public class FragmentMyFavoriteBindingImpl extends FragmentMyFavoriteBinding {
 
   @Nullable
@@ -87,11 +89,10 @@ public class FragmentMyFavoriteBindingImpl extends FragmentMyFavoriteBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    // Unknown ids return false. For id 11, a non-null value that is not a String throws
+    // Unknown ids return false. For lang, a non-null value that is not a String throws
     // ClassCastException.
     boolean variableSet = true;
-    // 11 is the id of the lang variable
-    if (11 == variableId) {
+    if (BR.lang == variableId) {
       setLang((String) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class FragmentMyFavoriteBindingImpl extends FragmentMyFavoriteBinding {
     return false;
   }
   private boolean onChangeRecViewLayout(RecviewLayoutBinding RecViewLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -133,8 +134,8 @@ public class FragmentMyFavoriteBindingImpl extends FragmentMyFavoriteBinding {
     return false;
   }
   private boolean onChangeToolbarMyAds(ToolbarBinding ToolbarMyAds, int fieldId) {
-    // Only field id 0 sets the toolbar bit; other ids schedule nothing.
-    if (fieldId == 0) {
+    // Only BR._all sets the toolbar bit; other ids schedule nothing.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

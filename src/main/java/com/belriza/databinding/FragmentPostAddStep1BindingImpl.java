@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -130,8 +131,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: model
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AddAdModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
             // and isValidStep1 in the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -168,29 +168,26 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
      * change triggers no rebind.
      */
     private boolean onChangeModel(com.belriza.model.AddAdModel Model, int fieldId) {
-        // 0: whole model
-        if (fieldId == 0) {
+        // whole model
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 20: title
-        else if (fieldId == 20) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 8: description
-        else if (fieldId == 8) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 23: isValidStep1
-        else if (fieldId == 23) {
+        else if (fieldId == BR.validStep1) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -106,12 +107,10 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: model
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AddAdModel) variable);
         }
-        // 5: cityModel
-        else if (5 == variableId) {
+        else if (BR.cityModel == variableId) {
             setCityModel((com.belriza.model.CityModel) variable);
         }
         else {
@@ -128,7 +127,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setCityModel(@Nullable com.belriza.model.CityModel CityModel) {
@@ -138,7 +137,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cityModel);
         super.requestRebind();
     }
 
@@ -151,36 +150,32 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         return false;
     }
     private boolean onChangeModel(com.belriza.model.AddAdModel Model, int fieldId) {
-        // 0: whole model
-        if (fieldId == 0) {
+        // whole model
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 16: phone
-        else if (fieldId == 16) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 25: whatsapp
-        else if (fieldId == 25) {
+        else if (fieldId == BR.whatsapp) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 24: isValidStep2
-        else if (fieldId == 24) {
+        else if (fieldId == BR.validStep2) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 17: phone_code
-        else if (fieldId == 17) {
+        else if (fieldId == BR.phone_code) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
 import com.belriza.R;
 
 /**
@@ -82,9 +83,9 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the only variable id this binding accepts, routed to setModel. Any other id
+        // The model is the only variable this binding accepts, routed to setModel. Any other id
         // returns false and changes nothing.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.belriza.model.RoomModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 /**
  * Bit 0x1 means the model changed and 0x2 means a full invalidate. Either one rebinds the title.
  */
@@ -65,8 +67,8 @@ public class SearchRowBindingImpl extends SearchRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 maps to the model; other ids return false.
-        if (13 == variableId) {
+        // Only the model is accepted; other ids return false.
+        if (BR.model == variableId) {
             setModel((com.belriza.model.AdModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class SearchRowBindingImpl extends SearchRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 /**
  * Bit 0x1 means the model changed and 0x2 means a full invalidate. Either one reloads the image.
  */
@@ -65,8 +67,8 @@ public class SliderAdBindingImpl extends SliderAdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 13 is the only accepted variable; any other returns false.
-        if (13 == variableId) {
+        // The model is the only accepted variable; any other returns false.
+        if (BR.model == variableId) {
             setModel((com.belriza.model.SliderImages) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class SliderAdBindingImpl extends SliderAdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

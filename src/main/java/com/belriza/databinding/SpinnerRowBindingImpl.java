@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belriza.BR;
+
 /**
  * Bit 0x1 means the title changed and 0x2 means a full invalidate. Either one rebinds the title.
  */
@@ -63,8 +65,7 @@ public class SpinnerRowBindingImpl extends SpinnerRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: title
-        if (20 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class SpinnerRowBindingImpl extends SpinnerRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
