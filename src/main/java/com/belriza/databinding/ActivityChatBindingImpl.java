@@ -150,11 +150,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         java.lang.String modelAdModelGetTitle = null;
         java.lang.String modelUser_nameModelAdModelGetTitleModelUser_nameModelAdModelGetTitle1 = null;
         java.lang.String modelUser_name = null;
-        int langEqualsArLangEqualsStringEnInt180Int0 = 0;
+        int rotation = 0;
         com.belriza.model.AdModel modelAdModel = null;
         boolean langEqualsAr = false;
-        boolean strIsNull = false;
-        java.lang.String strAr = null;
+        boolean msgIsNull = false;
+        java.lang.String msgOrEmpty = null;
 
         // For example, user_name "Sam" and title "Wallet" give "Sam (Wallet)". With a null model,
         // AdModel or title, concatenation inserts the text "null", such as "null (null)".
@@ -200,14 +200,14 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             }
 
                 // the back and send icons are turned by 180 degrees for Arabic
-                langEqualsArLangEqualsStringEnInt180Int0 = ((langEqualsAr) ? (180) : (0));
+                rotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // read msg == null
-                strIsNull = msg == null;
+                msgIsNull = msg == null;
             if((dirtyFlags & 0xcL) != 0) {
-                if(strIsNull) {
+                if(msgIsNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -216,7 +216,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             }
 
                 // read msg == null ? "" : msg
-                strAr = ((strIsNull) ? ("") : (msg));
+                msgOrEmpty = ((msgIsNull) ? ("") : (msg));
         }
 
         if (((dirtyFlags & 0x9L) != 0)) {
@@ -225,14 +225,14 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             // setRotation exists from API 11, so the call is guarded by the build SDK level.
             if (getBuildSdkInt() >= 11) {
-                this.llBack.setRotation(langEqualsArLangEqualsStringEnInt180Int0);
+                this.llBack.setRotation(rotation);
             }
             if (getBuildSdkInt() >= 11) {
-                this.send.setRotation(langEqualsArLangEqualsStringEnInt180Int0);
+                this.send.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, strAr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, msgOrEmpty);
         }
     }
     // dirty flag

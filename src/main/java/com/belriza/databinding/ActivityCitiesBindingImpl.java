@@ -159,7 +159,7 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean androidTextEqualsAr = false;
+        boolean langEqualsAr = false;
         int langScaleX = 0;
 
         // 0xc means lang changed (0x4) or a full rebind is pending (0x8).
@@ -170,10 +170,10 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
                 // A null lang counts as not "ar", so the image keeps scale 1.
                 if (lang != null) {
                     // read lang.equals("ar")
-                    androidTextEqualsAr = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
             if((dirtyFlags & 0xcL) != 0) {
-                if(androidTextEqualsAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -181,7 +181,7 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
                 }
             }
                 // read lang.equals("ar") ? -1 : 1
-                langScaleX = androidTextEqualsAr ? -1 : 1;
+                langScaleX = langEqualsAr ? -1 : 1;
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -143,7 +143,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
         boolean langEqualsAr = false;
         java.lang.String city = mCity;
         boolean cityIsNull = false;
-        int shRotationImageView2 = 0;
+        int rotation = 0;
         java.lang.String cityIsNullCityString = null;
 
         // For example, lang "ar" gives 180 degrees. "en" or null gives 0, because a null lang is
@@ -165,7 +165,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
 
 
             // read lang.equals("ar") ? 180 : 0
-            shRotationImageView2 = ((langEqualsAr) ? (180) : (0));
+            rotation = ((langEqualsAr) ? (180) : (0));
         }
         // Only a city change or a full invalidate rebuilds the label. A lang-only change leaves
         // the text untouched.
@@ -195,7 +195,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
             // api target 11
 
             if (getBuildSdkInt() >= 11) {
-                this.mboundView2.setRotation(shRotationImageView2);
+                this.mboundView2.setRotation(rotation);
             }
         }
     }

@@ -110,15 +110,15 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
             mDirtyFlags = 0;
         }
         com.belriza.model.CategoryModel Model = mModel;
-        boolean ModelIsSelectedJavaLangObjectNullBoolean0 = false;
-        java.lang.String ModelId = null;
-        int ModelIdEquals0MboundView1AndroidViewGONEMboundView1AndroidViewVISIBLE = 0;
-        int ModelIsSelectedJavaLangObjectNullMboundView0AndroidColorColor5MboundView0AndroidColorWhite = 0;
-        int ModelIsSelectedJavaLangObjectNullMboundView2AndroidColorWhiteMboundView2AndroidColorColor2 = 0;
+        boolean modelIsSelected = false;
+        java.lang.String modelId = null;
+        int modelIdEqualsZeroViewGONEViewVISIBLE = 0;
+        int modelIsSelectedColorMboundView0ColorColor5ColorWhite = 0;
+        int modelIsSelectedColorMboundView2ColorWhiteColorColor2 = 0;
         java.lang.String titleString = null;
-        boolean titleHas0 = false;
-        java.lang.String ModelTitle = null;
-        java.lang.String ModelImage = null;
+        boolean modelIdEqualsZero = false;
+        java.lang.String modelTitle = null;
+        java.lang.String modelImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -128,14 +128,14 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
                 // then shows unselected colours, a visible image and a null title.
                 if (Model != null) {
                     // read model.isSelected()
-                    ModelIsSelectedJavaLangObjectNullBoolean0 = Model.isSelected();
+                    modelIsSelected = Model.isSelected();
                     // read model.id
-                    ModelId = Model.getId();
+                    modelId = Model.getId();
                     // read model.image
-                    ModelImage = Model.getImage();
+                    modelImage = Model.getImage();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(ModelIsSelectedJavaLangObjectNullBoolean0) {
+                    if(modelIsSelected) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x200L;
                     }
@@ -147,9 +147,9 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
 
 
                     // read model.id.equals("0")
-                    titleHas0 = ModelId != null && ModelId.equals("0");
+                    modelIdEqualsZero = modelId != null && modelId.equals("0");
             if((dirtyFlags & 0x3L) != 0) {
-                if(titleHas0) {
+                if(modelIdEqualsZero) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -163,32 +163,32 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
 
 
                 // read model.isSelected() ? @color/color5 : @color/white
-                ModelIsSelectedJavaLangObjectNullMboundView0AndroidColorColor5MboundView0AndroidColorWhite = ((ModelIsSelectedJavaLangObjectNullBoolean0) ? (getColorFromResource(mboundView0, R.color.color5)) : (getColorFromResource(mboundView0, R.color.white)));
+                modelIsSelectedColorMboundView0ColorColor5ColorWhite = ((modelIsSelected) ? (getColorFromResource(mboundView0, R.color.color5)) : (getColorFromResource(mboundView0, R.color.white)));
                 // read model.isSelected() ? @color/white : @color/color2
-                ModelIsSelectedJavaLangObjectNullMboundView2AndroidColorWhiteMboundView2AndroidColorColor2 = ((ModelIsSelectedJavaLangObjectNullBoolean0) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.color2)));
+                modelIsSelectedColorMboundView2ColorWhiteColorColor2 = ((modelIsSelected) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.color2)));
             // read model.id.equals("0") ? View.GONE : View.VISIBLE
-            ModelIdEquals0MboundView1AndroidViewGONEMboundView1AndroidViewVISIBLE = ((titleHas0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            modelIdEqualsZeroViewGONEViewVISIBLE = ((modelIdEqualsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
                 if (Model != null) {
                     // read model.title
-                    ModelTitle = Model.getTitle();
+                    modelTitle = Model.getTitle();
                 }
         }
 
             // read model.id.equals("0") ? @string/all : model.title
-            titleString = ((titleHas0) ? (mboundView2.getResources().getString(R.string.all)) : (ModelTitle));
+            titleString = ((modelIdEqualsZero) ? (mboundView2.getResources().getString(R.string.all)) : (modelTitle));
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Selected rows get a color5 card with white text. Unselected rows get a white card
             // with color2 text.
-            this.mboundView0.setCardBackgroundColor(ModelIsSelectedJavaLangObjectNullMboundView0AndroidColorColor5MboundView0AndroidColorWhite);
-            com.belriza.general_ui.GeneralMethod.image(this.mboundView1, ModelImage);
-            this.mboundView1.setVisibility(ModelIdEquals0MboundView1AndroidViewGONEMboundView1AndroidViewVISIBLE);
+            this.mboundView0.setCardBackgroundColor(modelIsSelectedColorMboundView0ColorColor5ColorWhite);
+            com.belriza.general_ui.GeneralMethod.image(this.mboundView1, modelImage);
+            this.mboundView1.setVisibility(modelIdEqualsZeroViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleString);
-            this.mboundView2.setTextColor(ModelIsSelectedJavaLangObjectNullMboundView2AndroidColorWhiteMboundView2AndroidColorColor2);
+            this.mboundView2.setTextColor(modelIsSelectedColorMboundView2ColorWhiteColorColor2);
         }
     }
 

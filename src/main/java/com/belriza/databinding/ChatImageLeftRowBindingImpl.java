@@ -98,9 +98,9 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
         }
         com.belriza.model.MessageModel Model = mModel;
 
-        java.lang.String flagMapTvTime = null;
+        java.lang.String modelDateTime = null;
         java.lang.String modelTime = null;
-        java.lang.String flagMapTvTimeModelDate = null;
+        java.lang.String modelDateSpace = null;
         java.lang.String modelDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -118,15 +118,15 @@ public class ChatImageLeftRowBindingImpl extends ChatImageLeftRowBinding {
 
 
                 // read (model.date) + (" ")
-                flagMapTvTimeModelDate = (((modelDate)) + (" "));
+                modelDateSpace = ((modelDate) + (" "));
 
 
                 // read ((model.date) + (" ")) + (model.time)
-                flagMapTvTime = ((flagMapTvTimeModelDate) + (modelTime));
+                modelDateTime = ((modelDateSpace) + (modelTime));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, flagMapTvTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelDateTime);
         }
     }
 

@@ -100,9 +100,9 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
         com.belriza.model.MessageModel Model = mModel;
 
         java.lang.String modelFile = null;
-        java.lang.String flagMapTvTime = null;
+        java.lang.String modelDateTime = null;
         java.lang.String modelTime = null;
-        java.lang.String flagMapTvTimeModelDate = null;
+        java.lang.String modelDateSpace = null;
         java.lang.String modelDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,18 +122,18 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding {
 
 
                 // read (model.date) + (" ")
-                flagMapTvTimeModelDate = (((modelDate)) + (" "));
+                modelDateSpace = ((modelDate) + (" "));
 
 
                 // read ((model.date) + (" ")) + (model.time)
-                flagMapTvTime = ((flagMapTvTimeModelDate) + (modelTime));
+                modelDateTime = ((modelDateSpace) + (modelTime));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The image and time refresh together whenever the model is set or a full invalidation
             // is pending.
             com.belriza.general_ui.GeneralMethod.image(this.image, modelFile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, flagMapTvTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelDateTime);
         }
     }
 

@@ -98,10 +98,10 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding {
         }
         com.belriza.model.MessageModel Model = mModel;
 
-        java.lang.String flagMapTvTime = null;
+        java.lang.String modelDateTime = null;
         java.lang.String modelTime = null;
         java.lang.String modelMessage = null;
-        java.lang.String flagMapTvTimeModelDate = null;
+        java.lang.String modelDateSpace = null;
         java.lang.String modelDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -121,17 +121,17 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding {
 
 
                 // read (model.date) + (" ")
-                flagMapTvTimeModelDate = (((modelDate)) + (" "));
+                modelDateSpace = ((modelDate) + (" "));
 
 
                 // read ((model.date) + (" ")) + (model.time)
-                flagMapTvTime = ((flagMapTvTimeModelDate) + (modelTime));
+                modelDateTime = ((modelDateSpace) + (modelTime));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // TextViewBindingAdapter.setText skips the call when the text content is unchanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, modelMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, flagMapTvTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelDateTime);
         }
     }
 

@@ -125,11 +125,11 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
         java.lang.String messageType = null;
         java.lang.String messageMessage = null;
         java.lang.String userLastName = null;
-        com.belriza.model.MessageModel model_LatestMessage = null;
+        com.belriza.model.MessageModel modelLatestMessage = null;
         boolean messageTypeText = false;
         boolean latestMessageNotNull = false;
         java.lang.String userFirstName = null;
-        java.lang.String modelUserLastNameModelUserFirstName = null;
+        java.lang.String modelUserFullName = null;
         com.belriza.model.UserModel.User modelUser = null;
         java.lang.String messageTime = null;
 
@@ -139,14 +139,14 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
 
                 if (model != null) {
                     // read model.LatestMessage
-                    model_LatestMessage = model.getLatest_message();
+                    modelLatestMessage = model.getLatest_message();
                     // read model.user
                     modelUser = model.getUser();
                 }
 
 
                 // read model.LatestMessage != null
-                latestMessageNotNull = model_LatestMessage != null;
+                latestMessageNotNull = modelLatestMessage != null;
             // 0x20 and 0x80 mean a latest message exists, so its type and its date/time are read.
             // 0x10 and 0x40 mark the empty case.
             if((dirtyFlags & 0x3L) != 0) {
@@ -172,18 +172,18 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
 
 
                 // read (model.user.first_name) + (" ")
-                modelUserLastNameModelUserFirstName = (userFirstName) + (" ");
+                modelUserFullName = (userFirstName) + (" ");
 
 
                 // read ((model.user.first_name) + (" ")) + (model.user.last_name)
-                modelUserLastNameModelUserFirstName = modelUserLastNameModelUserFirstName + userLastName;
+                modelUserFullName = modelUserFullName + userLastName;
         }
         // batch finished
         if ((dirtyFlags & 0xa0L) != 0) {
 
                     if (model != null) {
                         // read model.LatestMessage
-                        model_LatestMessage = model.getLatest_message();
+                        modelLatestMessage = model.getLatest_message();
                     }
 
 
@@ -191,9 +191,9 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
 
 
 
-                        if (model_LatestMessage != null) {
+                        if (modelLatestMessage != null) {
                             // read model.LatestMessage.type
-                            messageType = model_LatestMessage.getType();
+                            messageType = modelLatestMessage.getType();
                         }
 
 
@@ -218,11 +218,11 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
 
 
 
-                        if (model_LatestMessage != null) {
+                        if (modelLatestMessage != null) {
                             // read model.LatestMessage.time
-                            messageTime = model_LatestMessage.getTime();
+                            messageTime = modelLatestMessage.getTime();
                             // read model.LatestMessage.date
-                            messageDate = model_LatestMessage.getDate();
+                            messageDate = modelLatestMessage.getDate();
                         }
 
 
@@ -244,9 +244,9 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
             // batch finished
             if ((dirtyFlags & 0x8L) != 0) {
 
-                    if (model_LatestMessage != null) {
+                    if (modelLatestMessage != null) {
                         // read model.LatestMessage.message
-                        messageMessage = model_LatestMessage.getMessage();
+                        messageMessage = modelLatestMessage.getMessage();
                     }
             }
             if ((dirtyFlags & 0x20L) != 0) {
@@ -262,7 +262,7 @@ public class RoomRowBindingImpl extends RoomRowBinding  {
 
             // Runs even when the image URL is null; GeneralMethod.user_image receives the null.
             com.belriza.general_ui.GeneralMethod.user_image(this.image, modelUserImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelUserLastNameModelUserFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelUserFullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, messageDate);
             // With no latest message the preview text is cleared to empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, (latestMessageNotNull) ? (messageMessage) : "");
