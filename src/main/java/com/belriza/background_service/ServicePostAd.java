@@ -29,7 +29,7 @@ public class ServicePostAd extends Service
         super.onCreate();
         NotificationManager manager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     getString(R.string.posting_ad_channel), NotificationManager.IMPORTANCE_LOW));

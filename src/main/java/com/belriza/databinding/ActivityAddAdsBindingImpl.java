@@ -76,8 +76,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so nothing is stored, and the result is true for every id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

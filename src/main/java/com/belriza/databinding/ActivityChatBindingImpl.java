@@ -224,10 +224,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // setRotation exists from API 11, so the call is guarded by the build SDK level.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.llBack.setRotation(rotation);
             }
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.send.setRotation(rotation);
             }
         }

@@ -186,7 +186,7 @@ public class ActivityCitiesBindingImpl extends ActivityCitiesBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // View.setScaleX exists only from API 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.mboundView1.setScaleX(langScaleX);
             }
         }

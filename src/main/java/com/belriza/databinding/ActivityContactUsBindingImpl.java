@@ -45,7 +45,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         @Override
         public void onChange() {
             // Inverse of contactModel.name
-            //         is contactModel.setName((java.lang.String) callbackArg_0)
+            //         is contactModel.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // contactModel
@@ -61,7 +61,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
 
 
-                contactModel.setName(((java.lang.String) (callbackArg_0)));
+                contactModel.setName(callbackArg_0);
             }
         }
     };
@@ -72,7 +72,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         @Override
         public void onChange() {
             // Inverse of contactModel.email
-            //         is contactModel.setEmail((java.lang.String) callbackArg_0)
+            //         is contactModel.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // contactModel != null
@@ -88,7 +88,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
 
 
-                contactModel.setEmail(((java.lang.String) (callbackArg_0)));
+                contactModel.setEmail(callbackArg_0);
             }
         }
     };
@@ -99,7 +99,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         @Override
         public void onChange() {
             // Inverse of contactModel.phone
-            //         is contactModel.setPhone((java.lang.String) callbackArg_0)
+            //         is contactModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // contactModel
@@ -115,7 +115,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
 
 
-                contactModel.setPhone(((java.lang.String) (callbackArg_0)));
+                contactModel.setPhone(callbackArg_0);
             }
         }
     };
@@ -126,7 +126,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         @Override
         public void onChange() {
             // Inverse of contactModel.text
-            //         is contactModel.setText((java.lang.String) callbackArg_0)
+            //         is contactModel.setText(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // contactModel != null
@@ -142,7 +142,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
 
 
-                contactModel.setText(((java.lang.String) (callbackArg_0)));
+                contactModel.setText(callbackArg_0);
             }
         }
     };

@@ -37,7 +37,6 @@ public class AdRowBindingImpl extends AdRowBinding {
     @NonNull
     private final TextView mboundView2;
     // runtime
-    @NonNull
     private long mDirtyFlags = -1L;
 
     public AdRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -36,7 +36,6 @@ public class AdRowFavBindingImpl extends AdRowFavBinding {
     @NonNull
     private final TextView mboundView2;
     // runtime
-    @NonNull
     private long mDirtyFlags = -1L;
 
     public AdRowFavBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -43,7 +43,6 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
     @NonNull
     private final ImageView mboundView2;
     // runtime
-    @NonNull
     private long mDirtyFlags = -1L;
 
     public BottomSheetFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -192,9 +191,7 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
         // Rotation is rewritten only for a lang change or a full invalidate. setRotation needs API
         // 11, which is why this check is here.
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 11
-
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.mboundView2.setRotation(rotation);
             }
         }

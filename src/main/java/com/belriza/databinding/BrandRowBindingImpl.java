@@ -31,7 +31,6 @@ public class BrandRowBindingImpl extends BrandRowBinding {
     @NonNull
     private final TextView mboundView1;
     // runtime
-    @NonNull
     private long mDirtyFlags = -1L;
 
     public BrandRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

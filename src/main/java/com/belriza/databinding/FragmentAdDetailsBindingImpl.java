@@ -522,8 +522,8 @@ public class FragmentAdDetailsBindingImpl extends FragmentAdDetailsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, addressText);
         }
         // setRotation exists only from API level 11, hence the SDK check.
-        if ((dirtyFlags & 0x18L) != 0 && getBuildSdkInt() >= 11) {
-            this.mboundView15.setRotation((float) rotation);
+        if ((dirtyFlags & 0x18L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+            this.mboundView15.setRotation(rotation);
         }
         // Runs the toolbar's pending bindings on every pass, whichever variables changed.
         executeBindingsOn(toolbarAdDetails);

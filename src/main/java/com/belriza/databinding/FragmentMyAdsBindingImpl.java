@@ -185,7 +185,7 @@ public class FragmentMyAdsBindingImpl extends FragmentMyAdsBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // setScaleX exists only from API level 11, so older devices keep the unmirrored image.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     // Example: lang "ar" gives -1, which flips the image left to right; "en" or
                     // null gives 1.

@@ -58,7 +58,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
     @NonNull
     private final android.widget.EditText mboundView2;
 
-    public FragmentPostAddStep1BindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPostAddStep1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 covers slots 0 through 28. It must exceed the highest index in sViewsWithIds, or
         // mapBindings would have no room for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
@@ -207,7 +207,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
         }
         // These defaults apply when the model is null: the button is disabled and both fields are
         // given null text.
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep1 = false;
+        boolean modelValidStep1 = false;
         java.lang.String modelDescription = null;
         java.lang.String modelTitle = null;
         com.belriza.model.AddAdModel model = mModel;
@@ -225,7 +225,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
                     // 0x19 = model 0x1 | isValidStep1 0x8 | initial 0x10.
                     if ((dirtyFlags & 0x19L) != 0) {
                         // read model.isValidStep1
-                        androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep1 = model.isValidStep1();
+                        modelValidStep1 = model.isValidStep1();
                     }
                     if ((dirtyFlags & 0x13L) != 0) {
                         // read model.title
@@ -235,7 +235,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.btnNext.setEnabled(androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep1);
+            this.btnNext.setEnabled(modelValidStep1);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -259,7 +259,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
         @Override
         public void onChange() {
             // Inverse of model.title
-            //         is model.setTitle((java.lang.String) callbackArg_0)
+            //         is model.setTitle(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // model
@@ -278,7 +278,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
 
 
 
-                model.setTitle(((java.lang.String) (callbackArg_0)));
+                model.setTitle(callbackArg_0);
             }
         }
     };
@@ -286,7 +286,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
         @Override
         public void onChange() {
             // Inverse of model.description
-            //         is model.setDescription((java.lang.String) callbackArg_0)
+            //         is model.setDescription(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // model != null
@@ -304,7 +304,7 @@ public class FragmentPostAddStep1BindingImpl extends FragmentPostAddStep1Binding
 
 
 
-                model.setDescription(((java.lang.String) (callbackArg_0)));
+                model.setDescription(callbackArg_0);
             }
         }
     };

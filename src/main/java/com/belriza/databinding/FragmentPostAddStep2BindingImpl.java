@@ -46,7 +46,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
     @NonNull
     private final android.widget.EditText mboundView5;
 
-    public FragmentPostAddStep2BindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPostAddStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots cover indexes 0 through 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -196,7 +196,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         com.belriza.model.AddAdModel model = mModel;
         java.lang.String modelPhone = null;
         java.lang.String modelPhoneCode = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep2 = false;
+        boolean modelValidStep2 = false;
         java.lang.String cityModelName = null;
         java.lang.String modelWhatsapp = null;
         com.belriza.model.CityModel cityModel = mCityModel;
@@ -207,7 +207,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
 
                 if (model != null) {
                     // read model.isValidStep2
-                    androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep2 = model.isValidStep2();
+                    modelValidStep2 = model.isValidStep2();
                 }
         }
         // 0x22 = cityModel 0x2 | initial 0x20. Changes to the model never reread the city name.
@@ -244,7 +244,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.btnPublish.setEnabled(androidxDatabindingViewDataBindingSafeUnboxModelIsValidStep2);
+            this.btnPublish.setEnabled(modelValidStep2);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -278,7 +278,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         @Override
         public void onChange() {
             // Inverse of model.phone
-            //         is model.setPhone((java.lang.String) callbackArg_0)
+            //         is model.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // model
@@ -296,7 +296,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
 
 
 
-                model.setPhone(((java.lang.String) (callbackArg_0)));
+                model.setPhone(callbackArg_0);
             }
         }
     };
@@ -304,7 +304,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
         @Override
         public void onChange() {
             // Inverse of model.whatsapp
-            //         is model.setWhatsapp((java.lang.String) callbackArg_0)
+            //         is model.setWhatsapp(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // model != null
@@ -322,7 +322,7 @@ public class FragmentPostAddStep2BindingImpl extends FragmentPostAddStep2Binding
 
 
 
-                model.setWhatsapp(((java.lang.String) (callbackArg_0)));
+                model.setWhatsapp(callbackArg_0);
             }
         }
     };
